@@ -18,9 +18,9 @@ public class ContainerName {
         firstNumber.put("s", "2");
         firstNumber.put("p", "1");
         
-        final HashMap<String, String> serverFirsTwoLetters = new HashMap<String, String>();
-        serverFirsTwoLetters.put("edc", "dc");
-        serverFirsTwoLetters.put("rdc", "rd");
+        final HashMap<String, String> serverFirstTwoLetters = new HashMap<String, String>();
+        serverFirstTwoLetters.put("edc", "dc");
+        serverFirstTwoLetters.put("rdc", "rd");
       
         final HashMap<String, String> containerFirstLetter = new HashMap<String, String>();
         containerFirstLetter.put("edc", "1");
@@ -66,7 +66,7 @@ public class ContainerName {
         System.out.println(" newContainerName : " + builder);
         // Needs two arguments; args[0] is looked up in firstNumber, and a key absent from any map
         // is concatenated as the text "null".
-        System.out.println(serverFirsTwoLetters.get(box) + args[0] + "lesb" + firstNumber.get(args[0])+ secondNumber.get(split[0]) + split[2].charAt(2));
+        System.out.println(serverFirstTwoLetters.get(box) + args[0] + "lesb" + firstNumber.get(args[0])+ secondNumber.get(split[0]) + split[2].charAt(2));
       
     }
 }
