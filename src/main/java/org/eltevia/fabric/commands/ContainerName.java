@@ -45,7 +45,7 @@ public class ContainerName {
         
         // Prints the first letter of the third part and its mapped digit, so "d14" gives "d:9"; an
         // unmapped letter prints null.
-        System.out.println(split[2].charAt(0) +":"+firstNumber.get(String.valueOf(split[2].charAt(0)))+"");
+        System.out.println(split[2].charAt(0) +":"+firstNumber.get(String.valueOf(split[2].charAt(0))));
         //ent_cml_d14_out_rr
         
         changeName = split[0] + "_" +split[1] + "_" + args[0] +containerFirstLetter.get(args[1]) + split[2].charAt(2) +"_" +split[3] + "_" +split[4];
